@@ -1,0 +1,5 @@
+package constants;
+
+/** Marks an int that holds a map type. */
+public @interface MapMode {
+}

@@ -1,0 +1,7 @@
+package maps.internal;
+
+import android.os.IInterface;
+
+/** Handed to LocationSourceDelegate.activate. */
+public interface LocationSourceListener extends IInterface {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the map SDK's class of this name; see README.md.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public record GroundOverlayOptions(LatLngBounds bounds) implements Parcelable {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        bounds.writeToParcel(dest, flags);
+    }
+}
