@@ -40,6 +40,13 @@ public abstract class BinderProxy implements IInterface {
     }
 
     /**
+     * Writes the binder of one interface, or null for null.
+     */
+    protected static Writer binderOf(IInterface value) {
+        return data -> data.writeStrongInterface(value);
+    }
+
+    /**
      * Reads a binder and wraps it, or gives null for a null binder.
      */
     protected static <T> Reader<T> binder(Function<IBinder, T> wrap) {

@@ -43,7 +43,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setInfoWindowAdapter(InfoWindowAdapter iInfoWindowAdapter) throws RemoteException {
-        call(1, d -> d.writeStrongInterface(iInfoWindowAdapter));
+        call(1, binderOf(iInfoWindowAdapter));
     }
 
     @Override
@@ -53,12 +53,12 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMarkerClickListener(MarkerClickListener markerClickListener) throws RemoteException {
-        call(3, d -> d.writeStrongInterface(markerClickListener));
+        call(3, binderOf(markerClickListener));
     }
 
     @Override
     public void moveCamera(CameraUpdateDelegate cameraUpdateDelegate) throws RemoteException {
-        call(4, d -> d.writeStrongInterface(cameraUpdateDelegate));
+        call(4, binderOf(cameraUpdateDelegate));
     }
 
     @Override
@@ -71,17 +71,17 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMapClickListener(MapClickListener mapClickListener) throws RemoteException {
-        call(6, d -> d.writeStrongInterface(mapClickListener));
+        call(6, binderOf(mapClickListener));
     }
 
     @Override
     public void setOnMarkerDragListener(MarkerDragListener markerDragListener) throws RemoteException {
-        call(7, d -> d.writeStrongInterface(markerDragListener));
+        call(7, binderOf(markerDragListener));
     }
 
     @Override
     public void setOnGroundOverlayClickListener(GroundOverlayClickListener groundOverlayClickListener) throws RemoteException {
-        call(8, d -> d.writeStrongInterface(groundOverlayClickListener));
+        call(8, binderOf(groundOverlayClickListener));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnIndoorStateChangeListener(IndoorStateListener iIndoorStateChangeListener) throws RemoteException {
-        call(11, d -> d.writeStrongInterface(iIndoorStateChangeListener));
+        call(11, binderOf(iIndoorStateChangeListener));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMyLocationButtonClickListener(MyLocationButtonClickListener myLocationButtonClickListener) throws RemoteException {
-        call(14, d -> d.writeStrongInterface(myLocationButtonClickListener));
+        call(14, binderOf(myLocationButtonClickListener));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnLocationChangeListener(LocationChangeListener locationSourceChangeListener) throws RemoteException {
-        call(23, d -> d.writeStrongInterface(locationSourceChangeListener));
+        call(23, binderOf(locationSourceChangeListener));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setLocationSource(LocationSourceDelegate locationSourceDelegate) throws RemoteException {
-        call(26, d -> d.writeStrongInterface(locationSourceDelegate));
+        call(26, binderOf(locationSourceDelegate));
     }
 
     @Override
@@ -194,12 +194,12 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnCameraUpdateListener(CameraUpdateListener cameraUpdateListener) throws RemoteException {
-        call(29, d -> d.writeStrongInterface(cameraUpdateListener));
+        call(29, binderOf(cameraUpdateListener));
     }
 
     @Override
     public void setOnMapReady(MapReadyListener mapReadyListener) throws RemoteException {
-        call(30, d -> d.writeStrongInterface(mapReadyListener));
+        call(30, binderOf(mapReadyListener));
     }
 
     @Override
@@ -209,12 +209,12 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMyLocationChangeListener(MyLocationChangeListener myLocationChangeListener) throws RemoteException {
-        call(32, d -> d.writeStrongInterface(myLocationChangeListener));
+        call(32, binderOf(myLocationChangeListener));
     }
 
     @Override
     public void setOnCameraIdleListener(CameraIdleListener cameraIdleListener) throws RemoteException {
-        call(33, d -> d.writeStrongInterface(cameraIdleListener));
+        call(33, binderOf(cameraIdleListener));
     }
 
     @Override
@@ -224,7 +224,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnPolygonClickListener(PolygonClickListener polygonClickListener) throws RemoteException {
-        call(35, d -> d.writeStrongInterface(polygonClickListener));
+        call(35, binderOf(polygonClickListener));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMarkerInfoWindowClickListener(MarkerInfoWindowClickListener markerInfoWindowClickListener) throws RemoteException {
-        call(39, d -> d.writeStrongInterface(markerInfoWindowClickListener));
+        call(39, binderOf(markerInfoWindowClickListener));
     }
 
     @Override
@@ -254,12 +254,12 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setInfoWindowCustomView(WrappedObject iObjectWrapper) throws RemoteException {
-        call(41, d -> d.writeStrongInterface(iObjectWrapper));
+        call(41, binderOf(iObjectWrapper));
     }
 
     @Override
     public void setOnCameraChangeListener(CameraChangeListener cameraChangeListener) throws RemoteException {
-        call(42, d -> d.writeStrongInterface(cameraChangeListener));
+        call(42, binderOf(cameraChangeListener));
     }
 
     @Override
@@ -294,7 +294,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnCameraMoveCanceledListener(CameraMoveCanceledListener cameraMoveCanceledListener) throws RemoteException {
-        call(48, d -> d.writeStrongInterface(cameraMoveCanceledListener));
+        call(48, binderOf(cameraMoveCanceledListener));
     }
 
     @Override
@@ -327,22 +327,22 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setInfoWindowRenderer(WrappedObject iObjectWrapper) throws RemoteException {
-        call(54, d -> d.writeStrongInterface(iObjectWrapper));
+        call(54, binderOf(iObjectWrapper));
     }
 
     @Override
     public void setOnCircleClickListener(CircleClickListener circleClickListener) throws RemoteException {
-        call(55, d -> d.writeStrongInterface(circleClickListener));
+        call(55, binderOf(circleClickListener));
     }
 
     @Override
     public void setOnPolylineClickListener(PolylineClickListener polylineClickListener) throws RemoteException {
-        call(56, d -> d.writeStrongInterface(polylineClickListener));
+        call(56, binderOf(polylineClickListener));
     }
 
     @Override
     public void setOnInfoWindowClickListener(InfoWindowClickListener infoWindowClickListener) throws RemoteException {
-        call(57, d -> d.writeStrongInterface(infoWindowClickListener));
+        call(57, binderOf(infoWindowClickListener));
     }
 
     @Override
@@ -357,7 +357,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnCameraUpdateCanceledListener(CameraUpdateListener cameraUpdateListener) throws RemoteException {
-        call(60, d -> d.writeStrongInterface(cameraUpdateListener));
+        call(60, binderOf(cameraUpdateListener));
     }
 
     @Override
@@ -402,7 +402,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnPoiClickListener(PoiClickListener poiClickListener) throws RemoteException {
-        call(69, d -> d.writeStrongInterface(poiClickListener));
+        call(69, binderOf(poiClickListener));
     }
 
     @Override
@@ -412,7 +412,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnCameraMoveListener(CameraMoveListener cameraMoveListener) throws RemoteException {
-        call(71, d -> d.writeStrongInterface(cameraMoveListener));
+        call(71, binderOf(cameraMoveListener));
     }
 
     @Override
@@ -427,7 +427,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnMapLongClickListener(MapLongClickListener mapLongClickListener) throws RemoteException {
-        call(74, d -> d.writeStrongInterface(mapLongClickListener));
+        call(74, binderOf(mapLongClickListener));
     }
 
     @Override
@@ -437,7 +437,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnInfoWindowLongClickListener(InfoWindowLongClickListener infoWindowLongClickListener) throws RemoteException {
-        call(76, d -> d.writeStrongInterface(infoWindowLongClickListener));
+        call(76, binderOf(infoWindowLongClickListener));
     }
 
     @Override
@@ -447,12 +447,12 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setOnCameraMoveStartedListener(CameraMoveStartedListener cameraMoveStartedListener) throws RemoteException {
-        call(78, d -> d.writeStrongInterface(cameraMoveStartedListener));
+        call(78, binderOf(cameraMoveStartedListener));
     }
 
     @Override
     public void setOnMapLoadedCallback(MapLoadedListener mapLoadedListener) throws RemoteException {
-        call(79, d -> d.writeStrongInterface(mapLoadedListener));
+        call(79, binderOf(mapLoadedListener));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ProjectionDelegateProxy extends BinderProxy implements ProjectionDe
 
     @Override
     public LatLng fromScreenLocation(WrappedObject iObjectWrapper) throws RemoteException {
-        return call(3, d -> d.writeStrongInterface(iObjectWrapper), r -> ParcelHelper.readTyped(r, LatLng.CREATOR));
+        return call(3, binderOf(iObjectWrapper), r -> ParcelHelper.readTyped(r, LatLng.CREATOR));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setOnStreetViewPanoramaChangeListener(StreetViewPanoramaChangeListener streetViewPanoramaChangeListener) throws RemoteException {
-        call(3, d -> d.writeStrongInterface(streetViewPanoramaChangeListener));
+        call(3, binderOf(streetViewPanoramaChangeListener));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setOnStreetViewPanoramaCameraChangeListener(StreetViewPanoramaCameraListener streetViewPanoramaCameraListener) throws RemoteException {
-        call(6, d -> d.writeStrongInterface(streetViewPanoramaCameraListener));
+        call(6, binderOf(streetViewPanoramaCameraListener));
     }
 
     @Override
@@ -70,12 +70,12 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setOnStreetViewPanoramaClickListener(StreetViewPanoramaClickListener streetViewPanoramaClickListener) throws RemoteException {
-        call(8, d -> d.writeStrongInterface(streetViewPanoramaClickListener));
+        call(8, binderOf(streetViewPanoramaClickListener));
     }
 
     @Override
     public StreetViewPanoramaOrientation getOrientationForPoint(WrappedObject iObjectWrapper) throws RemoteException {
-        return call(9, d -> d.writeStrongInterface(iObjectWrapper), r -> ParcelHelper.readTyped(r, StreetViewPanoramaOrientation.CREATOR));
+        return call(9, binderOf(iObjectWrapper), r -> ParcelHelper.readTyped(r, StreetViewPanoramaOrientation.CREATOR));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setOnStreetViewPanoramaLongClickListener(StreetViewPanoramaLongClickListener streetViewPanoramaLongClickListener) throws RemoteException {
-        call(15, d -> d.writeStrongInterface(streetViewPanoramaLongClickListener));
+        call(15, binderOf(streetViewPanoramaLongClickListener));
     }
 
     @Override

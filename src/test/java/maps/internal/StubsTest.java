@@ -168,12 +168,15 @@ public class StubsTest {
     }
 
     @Test
-    public void otherCodesWrongTokensAndUnreadDataAreRefused() throws RemoteException {
+    public void otherCodesWrongTokensAndUnreadDataAreRefusedAndSystemCodesLeftToBinder() throws RemoteException {
         LongClicks stub = new LongClicks();
         String token = stub.getInterfaceDescriptor();
         Consumer<Parcel> latLng = data -> data.writeTypedObject(new LatLng(1, 2), 0);
 
         assertEquals(0, transact(stub, 2, token, latLng).dataSize());
+        Parcel described = Parcel.obtain();
+        assertTrue(stub.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), described, 0));
+        assertEquals(token, described.readString());
         assertThrows(SecurityException.class,
                 transact(stub, 1, "com.google.android.gms.maps.internal.IOnMapClickListener", latLng)::readException);
         assertThrows(BadParcelableException.class,
