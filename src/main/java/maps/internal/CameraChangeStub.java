@@ -24,7 +24,7 @@ public abstract class CameraChangeStub extends BinderStub implements CameraChang
         if (code != 1) {
             return false;
         }
-        CameraPosition position = (CameraPosition) ParcelHelper.readTyped(data, CameraPosition.CREATOR);
+        CameraPosition position = ParcelHelper.readTyped(data, CameraPosition.CREATOR);
         ParcelHelper.finishReading(data);
         onCameraChange(position);
         reply.writeNoException();

@@ -25,7 +25,7 @@ public abstract class MapLongClickStub extends BinderStub implements
         if (code != 1) {
             return false;
         }
-        LatLng latLng = (LatLng) ParcelHelper.readTyped(data, LatLng.CREATOR);
+        LatLng latLng = ParcelHelper.readTyped(data, LatLng.CREATOR);
         ParcelHelper.finishReading(data);
         onMapLongClick(latLng);
         reply.writeNoException();

@@ -26,7 +26,7 @@ public abstract class StreetViewPanoramaChangeStub extends BinderStub implements
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaLocation location = (StreetViewPanoramaLocation) ParcelHelper.readTyped(data, StreetViewPanoramaLocation.CREATOR);
+        StreetViewPanoramaLocation location = ParcelHelper.readTyped(data, StreetViewPanoramaLocation.CREATOR);
         // Reading is finished before the listener runs.
         ParcelHelper.finishReading(data);
         onStreetViewPanoramaChange(location);

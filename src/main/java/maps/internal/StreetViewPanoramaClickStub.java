@@ -25,7 +25,7 @@ public abstract class StreetViewPanoramaClickStub extends BinderStub implements
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) ParcelHelper.readTyped(data, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation orientation = ParcelHelper.readTyped(data, StreetViewPanoramaOrientation.CREATOR);
         ParcelHelper.finishReading(data);
         onStreetViewPanoramaClick(orientation);
         reply.writeNoException();

@@ -25,7 +25,7 @@ public abstract class StreetViewPanoramaLongClickStub extends BinderStub impleme
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) ParcelHelper.readTyped(data, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation orientation = ParcelHelper.readTyped(data, StreetViewPanoramaOrientation.CREATOR);
         ParcelHelper.finishReading(data);
         onStreetViewPanoramaLongClick(orientation);
         reply.writeNoException();
