@@ -22,17 +22,17 @@ public abstract class MapReadyStub extends BinderStub implements MapReadyListene
         }
         // A null binder from the sender is passed on to onMapReady as a null delegate.
         GoogleMapDelegate delegate;
-        IBinder readStrongBinder = data.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = data.readStrongBinder();
+        if (binder == null) {
             delegate = null;
         } else {
             // If the binder lives in this process, its local object is used directly. Otherwise
             // calls go through a proxy over the binder.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            if (queryLocalInterface instanceof GoogleMapDelegate) {
-                delegate = (GoogleMapDelegate) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+            if (localInterface instanceof GoogleMapDelegate) {
+                delegate = (GoogleMapDelegate) localInterface;
             } else {
-                delegate = new GoogleMapDelegateProxy(readStrongBinder);
+                delegate = new GoogleMapDelegateProxy(binder);
             }
         }
         ParcelHelper.finishReading(data);

@@ -24,17 +24,17 @@ public abstract class StreetViewPanoramaReadyStub extends BinderStub implements
 
         // Stays null when the sender passes a null binder, and the listener then receives null.
         StreetViewPanoramaDelegate delegate;
-        IBinder readStrongBinder = data.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = data.readStrongBinder();
+        if (binder == null) {
             delegate = null;
         } else {
             // A same-process binder yields its own delegate here. A remote binder is wrapped in a
             // proxy instead.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
-            if (queryLocalInterface instanceof StreetViewPanoramaDelegate) {
-                delegate = (StreetViewPanoramaDelegate) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+            if (localInterface instanceof StreetViewPanoramaDelegate) {
+                delegate = (StreetViewPanoramaDelegate) localInterface;
             } else {
-                delegate = new StreetViewPanoramaDelegateProxy(readStrongBinder);
+                delegate = new StreetViewPanoramaDelegateProxy(binder);
             }
         }
         ParcelHelper.finishReading(data);
