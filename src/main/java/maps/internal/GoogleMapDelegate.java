@@ -31,7 +31,7 @@ import constants.MapMode;
 import objects.WrappedObject;
 
 public interface GoogleMapDelegate extends IInterface {
-    void setInfoWindowAdapter(@MaybeNull InfoWindowAdapter iInfoWindowAdapter) throws RemoteException;
+    void setInfoWindowAdapter(@MaybeNull InfoWindowAdapter infoWindowAdapter) throws RemoteException;
 
     boolean isBuildingsEnabled() throws RemoteException;
 
@@ -42,7 +42,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * Like moveCamera, but the second argument is an optional wrapped callback and may be null.
      */
-    void animateCamera(CameraUpdateDelegate cameraUpdateDelegate, @MaybeNull WrappedObject iObjectWrapper) throws RemoteException;
+    void animateCamera(CameraUpdateDelegate cameraUpdateDelegate, @MaybeNull WrappedObject wrappedObject) throws RemoteException;
 
     void setOnMapClickListener(@MaybeNull MapClickListener mapClickListener) throws RemoteException;
 
@@ -54,7 +54,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean isMyLocationEnabled() throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@MaybeNull IndoorStateListener iIndoorStateChangeListener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@MaybeNull IndoorStateListener indoorStateListener) throws RemoteException;
 
     void resetMapState() throws RemoteException;
 
@@ -86,12 +86,12 @@ public interface GoogleMapDelegate extends IInterface {
     @MapMode
     int getMapType() throws RemoteException;
 
-    void setOnLocationChangeListener(@MaybeNull LocationChangeListener locationSourceChangeListener) throws RemoteException;
+    void setOnLocationChangeListener(@MaybeNull LocationChangeListener locationChangeListener) throws RemoteException;
 
     /**
      * The descriptor may be null. The wrapped object carries no nullness annotation.
      */
-    void setMarkerIcon(WrappedObject iObjectWrapper, @MaybeNull BitmapDescriptorDelegate descriptor) throws RemoteException;
+    void setMarkerIcon(WrappedObject wrappedObject, @MaybeNull BitmapDescriptorDelegate descriptor) throws RemoteException;
 
     int getMapTypeId() throws RemoteException;
 
@@ -131,7 +131,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The wrapped object must not be null.
      */
-    void setInfoWindowCustomView(@NeverNull WrappedObject iObjectWrapper) throws RemoteException;
+    void setInfoWindowCustomView(@NeverNull WrappedObject wrappedObject) throws RemoteException;
 
     void setOnCameraChangeListener(@MaybeNull CameraChangeListener cameraChangeListener) throws RemoteException;
 
@@ -173,7 +173,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The wrapped object must not be null.
      */
-    void setInfoWindowRenderer(@NeverNull WrappedObject iObjectWrapper) throws RemoteException;
+    void setInfoWindowRenderer(@NeverNull WrappedObject wrappedObject) throws RemoteException;
 
     void setOnCircleClickListener(@MaybeNull CircleClickListener circleClickListener) throws RemoteException;
 
@@ -233,7 +233,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The size is an int given alongside the wrapped object, and the descriptor may be null.
      */
-    void setBitmapDescriptorWithSize(WrappedObject iObjectWrapper, int size, @MaybeNull BitmapDescriptorDelegate descriptor) throws RemoteException;
+    void setBitmapDescriptorWithSize(WrappedObject wrappedObject, int size, @MaybeNull BitmapDescriptorDelegate descriptor) throws RemoteException;
 
     MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException;
 }

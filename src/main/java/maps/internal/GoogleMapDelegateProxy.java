@@ -42,8 +42,8 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setInfoWindowAdapter(InfoWindowAdapter iInfoWindowAdapter) throws RemoteException {
-        call(1, binderOf(iInfoWindowAdapter));
+    public void setInfoWindowAdapter(InfoWindowAdapter infoWindowAdapter) throws RemoteException {
+        call(1, binderOf(infoWindowAdapter));
     }
 
     @Override
@@ -62,10 +62,10 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void animateCamera(CameraUpdateDelegate cameraUpdateDelegate, WrappedObject iObjectWrapper) throws RemoteException {
+    public void animateCamera(CameraUpdateDelegate cameraUpdateDelegate, WrappedObject wrappedObject) throws RemoteException {
         call(5, d -> {
             d.writeStrongInterface(cameraUpdateDelegate);
-            d.writeStrongInterface(iObjectWrapper);
+            d.writeStrongInterface(wrappedObject);
         });
     }
 
@@ -95,8 +95,8 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setOnIndoorStateChangeListener(IndoorStateListener iIndoorStateChangeListener) throws RemoteException {
-        call(11, binderOf(iIndoorStateChangeListener));
+    public void setOnIndoorStateChangeListener(IndoorStateListener indoorStateListener) throws RemoteException {
+        call(11, binderOf(indoorStateListener));
     }
 
     @Override
@@ -160,14 +160,14 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setOnLocationChangeListener(LocationChangeListener locationSourceChangeListener) throws RemoteException {
-        call(23, binderOf(locationSourceChangeListener));
+    public void setOnLocationChangeListener(LocationChangeListener locationChangeListener) throws RemoteException {
+        call(23, binderOf(locationChangeListener));
     }
 
     @Override
-    public void setMarkerIcon(WrappedObject iObjectWrapper, BitmapDescriptorDelegate descriptor) throws RemoteException {
+    public void setMarkerIcon(WrappedObject wrappedObject, BitmapDescriptorDelegate descriptor) throws RemoteException {
         call(24, d -> {
-            d.writeStrongInterface(iObjectWrapper);
+            d.writeStrongInterface(wrappedObject);
             d.writeStrongInterface(descriptor);
         });
     }
@@ -253,8 +253,8 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setInfoWindowCustomView(WrappedObject iObjectWrapper) throws RemoteException {
-        call(41, binderOf(iObjectWrapper));
+    public void setInfoWindowCustomView(WrappedObject wrappedObject) throws RemoteException {
+        call(41, binderOf(wrappedObject));
     }
 
     @Override
@@ -326,8 +326,8 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setInfoWindowRenderer(WrappedObject iObjectWrapper) throws RemoteException {
-        call(54, binderOf(iObjectWrapper));
+    public void setInfoWindowRenderer(WrappedObject wrappedObject) throws RemoteException {
+        call(54, binderOf(wrappedObject));
     }
 
     @Override
@@ -456,9 +456,9 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
     }
 
     @Override
-    public void setBitmapDescriptorWithSize(WrappedObject iObjectWrapper, int size, BitmapDescriptorDelegate descriptor) throws RemoteException {
+    public void setBitmapDescriptorWithSize(WrappedObject wrappedObject, int size, BitmapDescriptorDelegate descriptor) throws RemoteException {
         call(80, d -> {
-            d.writeStrongInterface(iObjectWrapper);
+            d.writeStrongInterface(wrappedObject);
             d.writeInt(size);
             d.writeStrongInterface(descriptor);
         });

@@ -25,14 +25,14 @@ public interface MapFragmentDelegate extends IInterface {
     /**
      * The options may be null, but the wrapped object and the bundle must not be.
      */
-    void onInflate(@NeverNull WrappedObject iObjectWrapper, @MaybeNull GoogleMapOptions googleMapOptions, @NeverNull Bundle bundle) throws RemoteException;
+    void onInflate(@NeverNull WrappedObject wrappedObject, @MaybeNull GoogleMapOptions googleMapOptions, @NeverNull Bundle bundle) throws RemoteException;
 
     /**
      * Takes two non-null wrapped objects and a bundle, and returns the view wrapped and never
      * null.
      */
     @NeverNull
-    WrappedObject onCreateView(@NeverNull WrappedObject iObjectWrapper, @NeverNull WrappedObject secondObjectWrapper, @NeverNull Bundle bundle) throws RemoteException;
+    WrappedObject onCreateView(@NeverNull WrappedObject wrappedObject, @NeverNull WrappedObject secondWrappedObject, @NeverNull Bundle bundle) throws RemoteException;
 
     void onDetach() throws RemoteException;
 

@@ -21,7 +21,7 @@ public interface ProjectionDelegate extends IInterface {
     WrappedObject toScreenLocation(@NeverNull LatLng latLng) throws RemoteException;
 
     @NeverNull
-    LatLng fromScreenLocation(@NeverNull WrappedObject iObjectWrapper) throws RemoteException;
+    LatLng fromScreenLocation(@NeverNull WrappedObject wrappedObject) throws RemoteException;
 
     @NeverNull
     VisibleRegion getVisibleRegion() throws RemoteException;

@@ -36,8 +36,8 @@ public class ProjectionDelegateProxy extends BinderProxy implements ProjectionDe
     }
 
     @Override
-    public LatLng fromScreenLocation(WrappedObject iObjectWrapper) throws RemoteException {
-        return call(3, binderOf(iObjectWrapper), r -> ParcelHelper.readTyped(r, LatLng.CREATOR));
+    public LatLng fromScreenLocation(WrappedObject wrappedObject) throws RemoteException {
+        return call(3, binderOf(wrappedObject), r -> ParcelHelper.readTyped(r, LatLng.CREATOR));
     }
 
     @Override

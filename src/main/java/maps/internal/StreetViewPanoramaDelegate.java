@@ -42,7 +42,7 @@ public interface StreetViewPanoramaDelegate extends IInterface {
      * Works in the opposite direction to getPointForOrientation, but its result is never null.
      */
     @NeverNull
-    StreetViewPanoramaOrientation getOrientationForPoint(@NeverNull WrappedObject iObjectWrapper) throws RemoteException;
+    StreetViewPanoramaOrientation getOrientationForPoint(@NeverNull WrappedObject wrappedObject) throws RemoteException;
 
     @NeverNull
     StreetViewPanoramaLocation getPanoramaLocation() throws RemoteException;

@@ -74,8 +74,8 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
     }
 
     @Override
-    public StreetViewPanoramaOrientation getOrientationForPoint(WrappedObject iObjectWrapper) throws RemoteException {
-        return call(9, binderOf(iObjectWrapper), r -> ParcelHelper.readTyped(r, StreetViewPanoramaOrientation.CREATOR));
+    public StreetViewPanoramaOrientation getOrientationForPoint(WrappedObject wrappedObject) throws RemoteException {
+        return call(9, binderOf(wrappedObject), r -> ParcelHelper.readTyped(r, StreetViewPanoramaOrientation.CREATOR));
     }
 
     @Override
