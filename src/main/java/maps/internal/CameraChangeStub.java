@@ -21,7 +21,7 @@ public abstract class CameraChangeStub extends BinderStub implements CameraChang
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, 
             Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         CameraPosition position = ParcelHelper.readTyped(data, CameraPosition.CREATOR);

@@ -18,7 +18,7 @@ public abstract class CameraMoveCanceledStub extends BinderStub implements Camer
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, 
             Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         onCameraMoveCanceled();

@@ -17,7 +17,7 @@ public abstract class MapLoadedStub extends BinderStub implements MapLoadedListe
      */
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         onMapLoaded();

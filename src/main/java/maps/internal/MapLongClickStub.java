@@ -22,7 +22,7 @@ public abstract class MapLongClickStub extends BinderStub implements
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, 
             Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         LatLng latLng = ParcelHelper.readTyped(data, LatLng.CREATOR);

@@ -17,7 +17,7 @@ public abstract class MapReadyStub extends BinderStub implements MapReadyListene
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, 
             Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         // A null binder from the sender is passed on to onMapReady as a null delegate.

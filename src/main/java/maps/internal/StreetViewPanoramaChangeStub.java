@@ -23,7 +23,7 @@ public abstract class StreetViewPanoramaChangeStub extends BinderStub implements
             Parcel reply, int flags) throws RemoteException {
         // Transaction code 1 is the only one handled. Any other code is reported as unhandled by
         // returning false.
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         StreetViewPanoramaLocation location = ParcelHelper.readTyped(data, StreetViewPanoramaLocation.CREATOR);

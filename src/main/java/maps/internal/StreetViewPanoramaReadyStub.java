@@ -18,7 +18,7 @@ public abstract class StreetViewPanoramaReadyStub extends BinderStub implements
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, 
             Parcel reply, int flags) throws RemoteException {
-        if(code != 1){
+        if(code != FIRST_CALL_TRANSACTION){
             return false;
         }
 
