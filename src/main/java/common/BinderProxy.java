@@ -24,7 +24,6 @@ public abstract class BinderProxy implements IInterface {
     }
 
     protected static final Writer NONE = data -> { };
-    protected static final Reader<Boolean> BOOLEAN = reply -> reply.readInt() != 0;
 
     private final IBinder remote;
     private final String descriptor;

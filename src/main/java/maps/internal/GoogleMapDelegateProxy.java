@@ -48,7 +48,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean isBuildingsEnabled() throws RemoteException {
-        return call(2, NONE, BOOLEAN);
+        return call(2, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean isMyLocationEnabled() throws RemoteException {
-        return call(10, NONE, BOOLEAN);
+        return call(10, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setBuildingsEnabled(boolean enabled) throws RemoteException {
-        call(13, d -> d.writeInt(enabled ? 1 : 0));
+        call(13, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean isTrafficEnabled() throws RemoteException {
-        return call(16, NONE, BOOLEAN);
+        return call(16, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean isIndoorEnabled() throws RemoteException {
-        return call(18, NONE, BOOLEAN);
+        return call(18, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setTrafficEnabled(boolean enabled) throws RemoteException {
-        call(34, d -> d.writeInt(enabled ? 1 : 0));
+        call(34, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean setAllGesturesEnabled(boolean enabled) throws RemoteException {
-        return call(44, d -> d.writeInt(enabled ? 1 : 0), BOOLEAN);
+        return call(44, d -> d.writeBoolean(enabled), Parcel::readBoolean);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setMyLocationButtonEnabled(boolean enabled) throws RemoteException {
-        call(47, d -> d.writeInt(enabled ? 1 : 0));
+        call(47, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -304,7 +304,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public void setCompassEnabled(boolean enabled) throws RemoteException {
-        call(50, d -> d.writeInt(enabled ? 1 : 0));
+        call(50, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean isZoomGesturesEnabled() throws RemoteException {
-        return call(53, NONE, BOOLEAN);
+        return call(53, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -422,7 +422,7 @@ public class GoogleMapDelegateProxy extends BinderProxy implements GoogleMapDele
 
     @Override
     public boolean setMapStyle(MapStyleOptions mapStyleOptions) throws RemoteException {
-        return call(73, d -> d.writeTypedObject(mapStyleOptions, 0), BOOLEAN);
+        return call(73, d -> d.writeTypedObject(mapStyleOptions, 0), Parcel::readBoolean);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package maps.internal;
 
 import android.os.IBinder;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -46,12 +47,12 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setPanningGesturesEnabled(boolean enabled) throws RemoteException {
-        call(4, d -> d.writeInt(enabled ? 1 : 0));
+        call(4, d -> d.writeBoolean(enabled));
     }
 
     @Override
     public boolean isPanningGesturesEnabled() throws RemoteException {
-        return call(5, NONE, BOOLEAN);
+        return call(5, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setUserNavigationEnabled(boolean enabled) throws RemoteException {
-        call(11, d -> d.writeInt(enabled ? 1 : 0));
+        call(11, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -100,7 +101,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public boolean isUserNavigationEnabled() throws RemoteException {
-        return call(14, NONE, BOOLEAN);
+        return call(14, NONE, Parcel::readBoolean);
     }
 
     @Override
@@ -110,7 +111,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
-        call(16, d -> d.writeInt(enabled ? 1 : 0));
+        call(16, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -120,12 +121,12 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public boolean isStreetNamesEnabled() throws RemoteException {
-        return call(18, NONE, BOOLEAN);
+        return call(18, NONE, Parcel::readBoolean);
     }
 
     @Override
     public void setStreetNamesEnabled(boolean enabled) throws RemoteException {
-        call(19, d -> d.writeInt(enabled ? 1 : 0));
+        call(19, d -> d.writeBoolean(enabled));
     }
 
     @Override
@@ -138,7 +139,7 @@ public class StreetViewPanoramaDelegateProxy extends BinderProxy implements Stre
 
     @Override
     public boolean isZoomGesturesEnabled() throws RemoteException {
-        return call(21, NONE, BOOLEAN);
+        return call(21, NONE, Parcel::readBoolean);
     }
 
     @Override
